@@ -1,0 +1,13 @@
+package net.mcreator.eldritcheather.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Rarity RARE only changes how the name is shown; there is no other behavior.
+ */
+public class HungerTeethItem extends Item {
+	public HungerTeethItem(Properties properties) {
+		super(properties.rarity(Rarity.RARE));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.eldritcheather.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond its registered properties.
+ */
+public class InfusedPussCrystalItem extends Item {
+	public InfusedPussCrystalItem(Item.Properties properties) {
+		super(properties);
+	}
+}
