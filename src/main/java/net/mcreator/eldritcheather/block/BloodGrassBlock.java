@@ -1,0 +1,11 @@
+package net.mcreator.eldritcheather.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BloodGrassBlock extends FlowerBlock {
+	public BloodGrassBlock(BlockBehaviour.Properties properties) {
+		super(MobEffects.SATURATION, 0, properties.noCollission());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.eldritcheather.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class EyeTreeDoorBlock extends DoorBlock {
+	public EyeTreeDoorBlock(BlockBehaviour.Properties properties) {
+		super(BlockSetType.OAK, properties.noOcclusion());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.eldritcheather.block;
+
+import net.minecraft.world.level.block.TintedParticleLeavesBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EyeTreeLeavesBlock extends TintedParticleLeavesBlock {
+	public EyeTreeLeavesBlock(BlockBehaviour.Properties properties) {
+		super(0.01f, properties.noOcclusion());
+	}
+}

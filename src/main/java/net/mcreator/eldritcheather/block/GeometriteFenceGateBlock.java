@@ -1,0 +1,11 @@
+package net.mcreator.eldritcheather.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class GeometriteFenceGateBlock extends FenceGateBlock {
+	public GeometriteFenceGateBlock(BlockBehaviour.Properties properties) {
+		super(WoodType.OAK, properties);
+	}
+}

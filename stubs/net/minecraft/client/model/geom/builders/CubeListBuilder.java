@@ -1,0 +1,10 @@
+// Game stand-in.
+package net.minecraft.client.model.geom.builders;
+
+// The boxes are art for a renderer, which the stand-in has not: only the calls are taken.
+public class CubeListBuilder {
+	public static CubeListBuilder create() { return new CubeListBuilder(); }
+	public CubeListBuilder texOffs(int u, int v) { return this; }
+	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) { return this; }
+	public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) { return this; }
+}

@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderType {
+	public static RenderType entityCutout(ResourceLocation texture) { return new RenderType(); }
+}

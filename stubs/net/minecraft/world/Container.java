@@ -1,0 +1,16 @@
+// Game stand-in.
+package net.minecraft.world;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public interface Container {
+	int getContainerSize();
+	ItemStack getItem(int slot);
+	ItemStack removeItem(int slot, int amount);
+	void setItem(int slot, ItemStack stack);
+	default void setChanged() {}
+	default boolean stillValid(Player player) { return true; }
+	default int getMaxStackSize() { return 99; }
+	default boolean canPlaceItem(int slot, ItemStack stack) { return true; }
+}

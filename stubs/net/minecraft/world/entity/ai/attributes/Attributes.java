@@ -1,0 +1,9 @@
+// Game stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+import net.minecraft.core.Holder;
+
+public class Attributes {
+	public static final Holder<Attribute> MOVEMENT_SPEED = Holder.direct(new Attribute()), MAX_HEALTH = Holder.direct(new Attribute()), ARMOR = Holder.direct(new Attribute()),
+			ATTACK_DAMAGE = Holder.direct(new Attribute()), FOLLOW_RANGE = Holder.direct(new Attribute());
+}

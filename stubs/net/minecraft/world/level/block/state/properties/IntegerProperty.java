@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraft.world.level.block.state.properties;
+
+public class IntegerProperty {
+	public final int min;
+	private IntegerProperty(int min) { this.min = min; }
+	public static IntegerProperty create(String name, int min, int max) { return new IntegerProperty(min); }
+}

@@ -1,0 +1,11 @@
+// Game stand-in.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
+public abstract class FlowingFluid extends Fluid {
+	public static final IntegerProperty LEVEL = IntegerProperty.create("level", 1, 8);
+	public abstract Fluid getFlowing();
+	public abstract Fluid getSource();
+	public FluidState getFlowing(int level, boolean falling) { return getFlowing().defaultFluidState().setValue(LEVEL, level); }
+}
