@@ -10,12 +10,13 @@ import org.joml.Vector4f;
 import org.junit.jupiter.api.*;
 
 import net.mcreator.eldritcheather.block.entity.EldritchistAlterBlockEntity;
+import net.mcreator.eldritcheather.client.gui.EldritchistAlterInfusionScreen;
 import net.mcreator.eldritcheather.client.model.*;
 import net.mcreator.eldritcheather.entity.SwarmerEntity;
 import net.mcreator.eldritcheather.init.*;
 import net.mcreator.eldritcheather.world.inventory.EldritchistAlterInfusionMenu;
 import net.minecraft.client.Camera;
-import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
@@ -34,6 +35,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.storage.*;
 import net.minecraft.world.phys.BlockHitResult;
@@ -148,7 +150,8 @@ class ModTest {
 		loaded.loadWithComponents(new ValueInput(saved));
 		assertEquals("[5, 1, 3]", List.of(alter.getItem(0).getCount(), alter.getItem(2).getCount(), loaded.getItem(2).getCount()).toString());
 		Component title = Component.literal("Infusion");
-		assertSame(title, MenuScreens.getConstructor(EldritchEatherModMenus.ELDRITCHIST_ALTER_INFUSION.get()).create(menu, null, title).getTitle());
+		Screen screen = MenuScreens.getConstructor(EldritchEatherModMenus.ELDRITCHIST_ALTER_INFUSION.get()).create(menu, null, title);
+		assertEquals(List.of(menu, title), List.of(((EldritchistAlterInfusionScreen) screen).getMenu(), screen.getTitle()));
 	}
 
 	@Test
@@ -173,11 +176,12 @@ class ModTest {
 		BlockPos pos = pos();
 		assertEquals("[SUCCESS, FAIL]", List.of(use(THE_ELDRITCH_EATHER, pos), use(SUBSTELAR_SYSTEMM, pos)).toString());
 		for (ServerLevel dimension : List.of(eather, substelar)) {
+			BlockState portal = dimension == eather ? world.getBlockState(pos.relative(Direction.UP)) : EldritchEatherModBlocks.SUBSTELAR_SYSTEMM_PORTAL.get().defaultBlockState();
 			Entity entity = spawn(world, EYE_FLY);
-			(dimension == eather ? world.getBlockState(pos.relative(Direction.UP)) : EldritchEatherModBlocks.SUBSTELAR_SYSTEMM_PORTAL.get().defaultBlockState()).entityInside(world, pos, entity, null);
+			portal.entityInside(world, pos, entity, null);
 			assertSame(dimension, entity.level());
-			EldritchEatherModBlocks.SUBSTELAR_SYSTEMM_PORTAL.get().defaultBlockState().entityInside(dimension, pos, entity, null);
-			assertSame(dimension == substelar ? world : substelar, entity.level());
+			portal.entityInside(dimension, pos, entity, null);
+			assertSame(world, entity.level());
 		}
 		DimensionSpecialEffects effects = DimensionSpecialEffects.forType(eather.dimensionType());
 		assertEquals("[78, 0.0, false]", List.of(Math.round(effects.getBrightnessDependentFogColor(null, 1).x() * 255), effects.getBrightnessDependentFogColor(null, 0).y(), effects.isFoggyAt(0, 0)).toString());
