@@ -23,6 +23,7 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
+import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
@@ -152,6 +153,7 @@ class ModTest {
 		Component title = Component.literal("Infusion");
 		Screen screen = MenuScreens.getConstructor(EldritchEatherModMenus.ELDRITCHIST_ALTER_INFUSION.get()).create(menu, null, title);
 		assertEquals(List.of(menu, title), List.of(((EldritchistAlterInfusionScreen) screen).getMenu(), screen.getTitle()));
+		assertSame(alter, EldritchEatherModMenus.ELDRITCHIST_ALTER_INFUSION.get().create(2, player.getInventory(), new RegistryFriendlyByteBuf().writeBlockPos(pos)).container);
 	}
 
 	@Test

@@ -15,7 +15,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	protected abstract NonNullList<ItemStack> getItems();
 	protected abstract void setItems(NonNullList<ItemStack> items);
 	protected abstract AbstractContainerMenu createMenu(int containerId, Inventory inventory);
-	public Component getDisplayName() { return getDefaultName(); }
 	public AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player) { return createMenu(containerId, inventory); }
 	public ItemStack getItem(int slot) { return getItems().get(slot); }
 	public ItemStack removeItem(int slot, int amount) { return ContainerHelper.removeItem(getItems(), slot, amount); }
