@@ -88,6 +88,9 @@ class ModTest {
 		for (DeferredHolder<CreativeModeTab, CreativeModeTab> tab : List.of(EldritchEatherModTabs.ELDRITCH_EATHER, EldritchEatherModTabs.SUBSTELAR_SYSTEM))
 			tab.get().getDisplayItems().forEach(stack -> ids.add(BuiltInRegistries.ITEM.getKey(stack.getItem()).getPath()));
 		assertEquals("[eldritch_flesh, swarmling_spawn_egg, asteroid, plasma, 125]", List.of(ids.get(0), ids.get(108), ids.get(109), ids.get(124), ids.size()).toString());
+		for (ResourceLocation id : BuiltInRegistries.ITEM.keySet())
+			if (BuiltInRegistries.ITEM.getValue(id).getClass().getName().startsWith("net.mcreator") && !id.getPath().equals("puss_bucket"))
+				assertEquals(id.getPath().replace("_", ""), BuiltInRegistries.ITEM.getValue(id).getClass().getName().replaceAll(".*\\.|Item|\\$", "").toLowerCase());
 		assertEquals("[2031, 1700, 1561, 165, 495]", List.of(INFUSED_PUS_AXE, HUNGER_TOOTH_HOE, CRYSTALIZED_PUSSS_SHOVEL, HUNGER_ARMOR_HELMET, ASTEROID_ALOY_ARMOR_LEGGINGS).stream()
 				.map(item -> new ItemStack(item.get()).getMaxDamage()).toList().toString());
 		for (String set : List.of("hunger_armor hunger", "crystalized_pusss_armor crystalizedpusss", "infused_armor infusedpuss", "asteroid_aloy_armor asteroid_aloy"))
