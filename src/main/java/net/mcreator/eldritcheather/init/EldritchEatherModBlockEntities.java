@@ -15,7 +15,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Listens on the game event bus, where NeoForge posts capability registration once the block
+ * Listens on the mod event bus, where NeoForge posts capability registration once the block
  * entity types exist.
  */
 @EventBusSubscriber
