@@ -15,7 +15,6 @@ import net.mcreator.eldritcheather.client.model.*;
 import net.mcreator.eldritcheather.entity.SwarmerEntity;
 import net.mcreator.eldritcheather.init.*;
 import net.mcreator.eldritcheather.world.inventory.EldritchistAlterInfusionMenu;
-import net.minecraft.client.Camera;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.*;
@@ -166,11 +165,9 @@ class ModTest {
 				List.of(flowing.getFluidType(), source.getFlowing(), flowing.getSource(), source.getBucket(), ((BucketItem) PUSS_BUCKET.get()).content, source.defaultFluidState().createLegacyBlock()
 						.getBlock(), ((LiquidBlock) EldritchEatherModBlocks.PUSS.get()).getFluid(), source.defaultFluidState().getAmount(), flowing.getFlowing(3, false).getAmount(), flowing.getFlowing(3, false).isSource()));
 		IClientFluidTypeExtensions client = IClientFluidTypeExtensions.of(EldritchEatherModFluidTypes.PUSS_TYPE.get());
-		Camera camera = new Camera();
-		camera.setup(world, new Player(world), false, false, 0);
 		FogData near = new FogData(), far = new FogData();
-		client.modifyFogRender(camera, null, 32, 0, near);
-		client.modifyFogRender(camera, null, 64, 0, far);
+		client.modifyFogRender(null, null, 32, 0, near);
+		client.modifyFogRender(null, null, 64, 0, far);
 		assertEquals("[eldritch_eather:block/puss, eldritch_eather:block/puss, 0.0, 32.0, 48.0, TRANSLUCENT, TRANSLUCENT]", List.of(client.getStillTexture(), client.getFlowingTexture(),
 				near.environmentalStart, near.environmentalEnd, far.environmentalEnd, ItemBlockRenderTypes.getRenderLayer(source.defaultFluidState()), ItemBlockRenderTypes.getRenderLayer(flowing.defaultFluidState())).toString());
 		assertEquals(new Vector4f(0.96078432f, 0.75686276f, 0, 0.5f), client.modifyFogColor(null, 0, null, 8, 0, new Vector4f(0, 0, 1, 0.5f)));

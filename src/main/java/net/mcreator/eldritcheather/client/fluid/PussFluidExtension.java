@@ -13,7 +13,6 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
-import net.neoforged.neoforge.fluids.FluidType;
 
 // CLIENT-ONLY event subscriber (Dist.CLIENT ensures it only loads on client)
 @EventBusSubscriber(Dist.CLIENT)
@@ -49,9 +48,6 @@ public class PussFluidExtension {
             @Override
             public void modifyFogRender(Camera camera, @Nullable FogEnvironment environment, float renderDistance,
                     float partialTick, FogData fogData) {
-                // The returned level is discarded; this call has no effect on the fog values set
-                // below.
-                camera.getEntity().level();
                 // Thicker, more intense fog
                 fogData.environmentalStart = 0f;
                 // Fog starts at the camera and is fully opaque by 48 blocks, or sooner when render
