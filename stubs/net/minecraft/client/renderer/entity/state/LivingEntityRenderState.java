@@ -2,5 +2,5 @@
 package net.minecraft.client.renderer.entity.state;
 
 public class LivingEntityRenderState {
-	public float ageInTicks, yRot, xRot, walkAnimationPos, walkAnimationSpeed;
+	public float ageInTicks, yRot, xRot;
 }

@@ -44,10 +44,6 @@ public class ModelWatcherEye extends EntityModel<LivingEntityRenderState> {
 
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		// Walk and age values are unused; the eye only rotates.
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
 		float netHeadYaw = state.yRot;
 		float headPitch = state.xRot;
 		// Degrees from the render state are turned into radians, so a 45-degree head yaw turns the
