@@ -16,9 +16,8 @@ public class TheEldritchEatherDimension {
 			DimensionSpecialEffects customEffect = new DimensionSpecialEffects(DimensionSpecialEffects.SkyType.NONE, false, false) {
 				@Override
 				public Vec3 getBrightnessDependentFogColor(Vec3 color, float sunHeight) {
-					// Fog is a fixed dark red regardless of sun height; 0.3058823529 equals
-					// 78/255.
-					return new Vec3(0.3058823529, 0 / 255.0, 0 / 255.0);
+					// Fog is a fixed dark red regardless of sun height.
+					return new Vec3(78 / 255.0, 0 / 255.0, 0 / 255.0);
 				}
 
 				@Override
